@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft;
 
-public class class_1802 {
-    public static final Object field_8477 = "minecraft:diamond";
+public interface class_1802 {
+    Object field_8477 = "minecraft:diamond";
 }
